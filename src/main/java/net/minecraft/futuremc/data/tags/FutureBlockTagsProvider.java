@@ -32,7 +32,7 @@ public class FutureBlockTagsProvider extends BlockTagsProvider {
         this.m_206424_(BlockTags.f_13090_).m_126582_(Blocks.MANGROVE_PLANKS);
         this.m_206424_(BlockTags.f_13031_).m_126582_(Blocks.MUD_BRICK_SLAB);
         this.m_206424_(BlockTags.f_13030_).m_126582_(Blocks.MUD_BRICK_STAIRS);
-        this.m_206424_(BlockTags.f_13066_).m_126582_(Blocks.MANGROVE_SLAB);
+        this.m_206424_(BlockTags.f_13066_).m_126582_(Blocks.MANGROVE_SIGN);
         this.m_206424_(BlockTags.f_13067_).m_126582_(Blocks.MANGROVE_WALL_SIGN);
         this.m_206424_(BlockTags.f_13032_).m_126582_(Blocks.MUD_BRICK_WALL);
         this.m_206424_(BlockTags.f_13092_).m_126582_(Blocks.MANGROVE_BUTTON);

@@ -1,0 +1,4 @@
+package net.minecraft.futuremc.tags;
+
+public class EntityTypeTags extends net.minecraft.tags.EntityTypeTags {
+}

@@ -1,0 +1,66 @@
+// Stand-in of Minecraft 1.18.2: a registry maps its objects to their ids, in the order they were registered.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
+import net.minecraft.sounds.SoundEvent;
+
+public class Registry<T> {
+    public static final ResourceKey<Registry<Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block"));
+    public static final ResourceKey<Registry<Item>> f_122904_ = ResourceKey.m_135788_(new ResourceLocation("item"));
+    public static final ResourceKey<Registry<EntityType<?>>> f_122903_ = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
+    public static final ResourceKey<Registry<GameEvent>> f_175423_ = ResourceKey.m_135788_(new ResourceLocation("game_event"));
+    public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("sound_event"));
+    public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+    public static final ResourceKey<Registry<ConfiguredStructureFeature>> f_122882_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_structure_feature"));
+    public static final Registry<Block> f_122824_ = new Registry<>(f_122901_);
+    public static final Registry<Item> f_122827_ = new Registry<>(f_122904_);
+    public static final Registry<EntityType<?>> f_122826_ = new Registry<>(f_122903_);
+    public static final Registry<GameEvent> f_175412_ = new Registry<>(f_175423_);
+    public static final Registry<SoundEvent> f_122821_ = new Registry<>(SOUND_EVENT_REGISTRY);
+
+    private final ResourceKey<? extends Registry<T>> key;
+    private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+    private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+
+    public Registry(ResourceKey<? extends Registry<T>> key) {
+        this.key = key;
+    }
+
+    public static <V, T extends V> T m_122961_(Registry<V> registry, String name, T value) {
+        ResourceLocation id = new ResourceLocation(name);
+        if (registry.byId.containsKey(id) || registry.ids.containsKey(value)) {
+            throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.m_135782_());
+        }
+        registry.byId.put(id, value);
+        registry.ids.put(value, id);
+        return value;
+    }
+
+    public ResourceKey<? extends Registry<T>> m_123023_() {
+        return this.key;
+    }
+
+    public ResourceLocation m_7981_(T value) {
+        return this.ids.get(value);
+    }
+
+    public T m_7745_(ResourceLocation id) {
+        return this.byId.get(id);
+    }
+
+    public Set<ResourceLocation> m_6566_() {
+        return this.byId.keySet();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.18.2 (Forge's constructor): the block tags provider.
+package net.minecraft.data.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+import org.jetbrains.annotations.Nullable;
+
+public abstract class BlockTagsProvider extends TagsProvider<Block> {
+    public BlockTagsProvider(DataGenerator generator, String modId, @Nullable ExistingFileHelper existingFileHelper) {
+        super(generator, Registry.f_122824_, modId, existingFileHelper);
+    }
+}

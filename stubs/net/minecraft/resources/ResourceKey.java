@@ -1,0 +1,46 @@
+// Stand-in of Minecraft 1.18.2: the key of an object in a registry (registry id + object id).
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+    private static final ResourceLocation ROOT = new ResourceLocation("root");
+    private final ResourceLocation registryName;
+    private final ResourceLocation location;
+
+    private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+        this.registryName = registryName;
+        this.location = location;
+    }
+
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        return new ResourceKey<>(registry.location, location);
+    }
+
+    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+        return new ResourceKey<>(ROOT, location);
+    }
+
+    public ResourceLocation m_135782_() {
+        return this.location;
+    }
+
+    public ResourceLocation m_211136_() {
+        return this.registryName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceKey<?> key && key.registryName.equals(this.registryName) && key.location.equals(this.location);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * this.registryName.hashCode() + this.location.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceKey[" + this.registryName + " / " + this.location + "]";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.18.2: the spawn category of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MONSTER,
+    CREATURE
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.18.2: a block; its item is the block item registered for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+    @Override
+    public Item m_5456_() {
+        return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+    }
+}
