@@ -16,8 +16,8 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 
 /** One data run, as the example does it, into a temporary folder; the tests read its JSON back. */
-final class DataRun {
-    static final Path OUTPUT = run();
+public final class DataRun {
+    public static final Path OUTPUT = run();
 
     private static Path run() {
         try {
@@ -31,11 +31,11 @@ final class DataRun {
         }
     }
 
-    static Path file(String path) {
+    public static Path file(String path) {
         return OUTPUT.resolve("data/minecraft/" + path + ".json");
     }
 
-    static JsonObject json(String path) {
+    public static JsonObject json(String path) {
         try {
             return JsonParser.parseString(Files.readString(file(path))).getAsJsonObject();
         } catch (IOException e) {
@@ -43,13 +43,13 @@ final class DataRun {
         }
     }
 
-    static List<String> strings(JsonElement array) {
+    public static List<String> strings(JsonElement array) {
         List<String> strings = new ArrayList<>();
         array.getAsJsonArray().forEach(element -> strings.add(element.getAsString()));
         return strings;
     }
 
-    static List<String> tag(String path) {
+    public static List<String> tag(String path) {
         return strings(json("tags/" + path).get("values"));
     }
 }

@@ -1,0 +1,35 @@
+// Stand-in of Minecraft 1.18.2: a criterion with the predicate its player must match ("player", left out when any).
+package net.minecraft.advancements.critereon;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.advancements.CriterionTriggerInstance;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class AbstractCriterionTriggerInstance implements CriterionTriggerInstance {
+    private final ResourceLocation criterion;
+    private final EntityPredicate.Composite player;
+
+    public AbstractCriterionTriggerInstance(ResourceLocation criterion, EntityPredicate.Composite player) {
+        this.criterion = criterion;
+        this.player = player;
+    }
+
+    @Override
+    public ResourceLocation m_7294_() {
+        return this.criterion;
+    }
+
+    protected EntityPredicate.Composite m_16980_() {
+        return this.player;
+    }
+
+    @Override
+    public JsonObject m_7683_(SerializationContext context) {
+        JsonObject json = new JsonObject();
+        if (this.player != EntityPredicate.Composite.f_36667_) {
+            json.add("player", this.player.m_36675_(context));
+        }
+        return json;
+    }
+}
