@@ -112,6 +112,7 @@ public class Advancement {
                 JsonObject criterionJson = new JsonObject();
                 criterionJson.addProperty("trigger", criterion.m_7294_().toString());
                 JsonObject conditions = criterion.m_7683_(SerializationContext.INSTANCE);
+                conditions.entrySet().removeIf(condition -> condition.getValue().isJsonNull());
                 if (conditions.size() > 0) {
                     criterionJson.add("conditions", conditions);
                 }

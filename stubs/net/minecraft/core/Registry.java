@@ -5,6 +5,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -14,21 +15,18 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
-import net.minecraft.sounds.SoundEvent;
 
 public class Registry<T> {
     public static final ResourceKey<Registry<Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block"));
     public static final ResourceKey<Registry<Item>> f_122904_ = ResourceKey.m_135788_(new ResourceLocation("item"));
     public static final ResourceKey<Registry<EntityType<?>>> f_122903_ = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
     public static final ResourceKey<Registry<GameEvent>> f_175423_ = ResourceKey.m_135788_(new ResourceLocation("game_event"));
-    public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("sound_event"));
     public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
     public static final ResourceKey<Registry<ConfiguredStructureFeature>> f_122882_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_structure_feature"));
     public static final Registry<Block> f_122824_ = new Registry<>(f_122901_);
     public static final Registry<Item> f_122827_ = new Registry<>(f_122904_);
     public static final Registry<EntityType<?>> f_122826_ = new Registry<>(f_122903_);
     public static final Registry<GameEvent> f_175412_ = new Registry<>(f_175423_);
-    public static final Registry<SoundEvent> f_122821_ = new Registry<>(SOUND_EVENT_REGISTRY);
 
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
@@ -62,5 +60,9 @@ public class Registry<T> {
 
     public Set<ResourceLocation> m_6566_() {
         return this.byId.keySet();
+    }
+
+    public Stream<Holder.Reference<T>> m_203611_() {
+        return this.byId.entrySet().stream().map(entry -> new Holder.Reference<>(ResourceKey.m_135785_(this.key, entry.getKey()), entry.getValue()));
     }
 }

@@ -38,9 +38,4 @@ public class ResourceKey<T> {
     public int hashCode() {
         return 31 * this.registryName.hashCode() + this.location.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + this.registryName + " / " + this.location + "]";
-    }
 }

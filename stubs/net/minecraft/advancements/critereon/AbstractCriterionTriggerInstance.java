@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a criterion with the predicate its player must match ("player", left out when any).
+// Stand-in of Minecraft 1.18.2: a criterion with the predicate its player must match (a criterion that is any is left out).
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.JsonObject;
@@ -27,9 +27,7 @@ public abstract class AbstractCriterionTriggerInstance implements CriterionTrigg
     @Override
     public JsonObject m_7683_(SerializationContext context) {
         JsonObject json = new JsonObject();
-        if (this.player != EntityPredicate.Composite.f_36667_) {
-            json.add("player", this.player.m_36675_(context));
-        }
+        json.add("player", this.player.m_36675_(context));
         return json;
     }
 }

@@ -22,8 +22,13 @@ public class InventoryChangeTrigger {
             return new TriggerInstance(EntityPredicate.Composite.f_36667_, predicates);
         }
 
+        /** Each item is needed: one predicate an item. */
         public static TriggerInstance m_43199_(ItemLike... items) {
-            return hasItems(ItemPredicate.Builder.m_45068_().m_151445_(items).m_45077_());
+            ItemPredicate[] predicates = new ItemPredicate[items.length];
+            for (int i = 0; i < items.length; i++) {
+                predicates[i] = ItemPredicate.Builder.m_45068_().m_151445_(items[i]).m_45077_();
+            }
+            return hasItems(predicates);
         }
 
         @Override

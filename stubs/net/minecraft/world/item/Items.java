@@ -130,7 +130,7 @@ public class Items {
     public static final Item f_42752_ = register("music_disc_13");
 
     static {
-        for (Block block : new Block[]{Blocks.f_50087_, Blocks.f_50705_, Blocks.f_49999_, Blocks.f_50000_, Blocks.f_50001_, Blocks.f_50002_, Blocks.f_50003_, Blocks.f_50004_}) {
+        for (Block block : new Block[]{Blocks.f_50335_, Blocks.f_50087_, Blocks.f_50705_, Blocks.f_49999_, Blocks.f_50000_, Blocks.f_50001_, Blocks.f_50002_, Blocks.f_50003_, Blocks.f_50004_}) {
             registerBlock(block);
         }
     }

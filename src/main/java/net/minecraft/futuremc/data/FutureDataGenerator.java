@@ -1,6 +1,7 @@
 package net.minecraft.futuremc.data;
 
 import net.minecraft.data.DataGenerator;
+import net.minecraft.futuremc.data.advancements.FutureAdvancementProvider;
 import net.minecraft.futuremc.data.recipes.FutureRecipeProvider;
 import net.minecraft.futuremc.data.tags.FutureBiomeTagsProvider;
 import net.minecraft.futuremc.data.tags.FutureBlockTagsProvider;
@@ -29,5 +30,6 @@ public class FutureDataGenerator {
         generator.m_123914_(new InstrumentTagsProvider(generator, helper));
         generator.m_123914_(new StructureTagsProvider(generator, helper));
         generator.m_123914_(new FutureRecipeProvider(generator));
+        generator.m_123914_(new FutureAdvancementProvider(generator, helper));
     }
 }

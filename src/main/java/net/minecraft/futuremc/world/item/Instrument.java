@@ -1,7 +1,5 @@
 package net.minecraft.futuremc.world.item;
 
-import net.minecraft.sounds.SoundEvent;
-
-/** 1.19's instrument: the sound a goat horn plays, how long it is used and how far it is heard. */
-public record Instrument(SoundEvent soundEvent, int useDuration, float range) {
+/** 1.19's instrument: how long a goat horn is used and how far it is heard. */
+public record Instrument(int useDuration, float range) {
 }

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.18.2: the minecraft:consume_item criterion, any item consumed.
+package net.minecraft.advancements.critereon;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ConsumeItemTrigger {
+    public static class TriggerInstance extends AbstractCriterionTriggerInstance {
+        private TriggerInstance() {
+            super(new ResourceLocation("consume_item"), EntityPredicate.Composite.f_36667_);
+        }
+
+        public static TriggerInstance m_23707_() {
+            return new TriggerInstance();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.18.2: a registered object with its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+    T m_203334_();
+
+    record Reference<T>(ResourceKey<T> m_205785_, T m_203334_) implements Holder<T> {
+    }
+}

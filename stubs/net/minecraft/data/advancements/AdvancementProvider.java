@@ -1,0 +1,54 @@
+// Stand-in of Forge 1.18.2: writes each advancement the mod registers as data/<ns>/advancements/<path>.json.
+package net.minecraft.data.advancements;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Consumer;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.DataProvider;
+import net.minecraft.data.HashCache;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public abstract class AdvancementProvider implements DataProvider {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+    private final DataGenerator generator;
+    private final ExistingFileHelper fileHelper;
+
+    public AdvancementProvider(DataGenerator generator, ExistingFileHelper fileHelper) {
+        this.generator = generator;
+        this.fileHelper = fileHelper;
+    }
+
+    protected abstract void registerAdvancements(Consumer<Advancement> consumer, ExistingFileHelper fileHelper);
+
+    @Override
+    public void m_6865_(HashCache cache) {
+        Set<ResourceLocation> ids = new HashSet<>();
+        this.registerAdvancements(advancement -> {
+            ResourceLocation id = advancement.m_138327_();
+            if (!ids.add(id)) {
+                throw new IllegalStateException("Duplicate advancement " + id);
+            }
+            Path path = this.generator.m_123916_().resolve("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+            try {
+                DataProvider.m_123920_(GSON, cache, advancement.m_138313_().m_138400_(), path);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }, this.fileHelper);
+    }
+
+    @Override
+    public String m_6055_() {
+        return "Advancements";
+    }
+}
