@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: an advancement and its builder, which writes the game's advancement JSON.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a criterion of an advancement: its trigger and conditions.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: the frame of an advancement's icon.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements;
 
 public enum FrameType {

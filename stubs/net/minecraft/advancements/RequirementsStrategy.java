@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: how an advancement's criteria combine: each needed (AND) or any one (OR).
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements;
 
 import java.util.Collection;

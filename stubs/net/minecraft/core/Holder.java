@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a registered object with its key.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,20 +1,23 @@
-// Stand-in of Minecraft 1.18.2: a registry maps its objects to their ids, in the order they were registered.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
+import net.minecraft.world.level.storage.loot.functions.LootItemFunctionType;
 
 public class Registry<T> {
     public static final ResourceKey<Registry<Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block"));
@@ -27,6 +30,10 @@ public class Registry<T> {
     public static final Registry<Item> f_122827_ = new Registry<>(f_122904_);
     public static final Registry<EntityType<?>> f_122826_ = new Registry<>(f_122903_);
     public static final Registry<GameEvent> f_175412_ = new Registry<>(f_175423_);
+    public static final Registry<LootItemFunctionType> f_122876_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("loot_function_type")));
+    public static final Registry<Enchantment> ENCHANTMENT = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("enchantment")));
+    public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("mob_effect")));
+    public static final Registry<Potion> POTION = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("potion")));
 
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
@@ -52,14 +59,6 @@ public class Registry<T> {
 
     public ResourceLocation m_7981_(T value) {
         return this.ids.get(value);
-    }
-
-    public T m_7745_(ResourceLocation id) {
-        return this.byId.get(id);
-    }
-
-    public Set<ResourceLocation> m_6566_() {
-        return this.byId.keySet();
     }
 
     public Stream<Holder.Reference<T>> m_203611_() {

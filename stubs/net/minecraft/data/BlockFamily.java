@@ -1,7 +1,8 @@
-// Stand-in of Minecraft 1.18.2: a base block and its variants, from which the recipe provider makes recipes.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.data;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 
@@ -101,26 +102,20 @@ public class BlockFamily {
     }
 
     public enum Variant {
-        BUTTON("button"),
-        DOOR("door"),
-        FENCE("fence"),
-        FENCE_GATE("fence_gate"),
-        SIGN("sign"),
-        SLAB("slab"),
-        STAIRS("stairs"),
-        PRESSURE_PLATE("pressure_plate"),
-        TRAPDOOR("trapdoor"),
-        WALL("wall"),
-        WALL_SIGN("wall_sign");
-
-        private final String name;
-
-        Variant(String name) {
-            this.name = name;
-        }
+        BUTTON,
+        DOOR,
+        FENCE,
+        FENCE_GATE,
+        SIGN,
+        SLAB,
+        STAIRS,
+        PRESSURE_PLATE,
+        TRAPDOOR,
+        WALL,
+        WALL_SIGN;
 
         public String m_176020_() {
-            return this.name;
+            return this.name().toLowerCase(Locale.ROOT);
         }
     }
 }

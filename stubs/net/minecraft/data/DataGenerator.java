@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: runs its providers, in the order they were added, into one output folder.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.data;
 
 import java.io.IOException;

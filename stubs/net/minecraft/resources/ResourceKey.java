@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: the key of an object in a registry (registry id + object id).
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a namespaced id, "minecraft" when the text names none.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: the game's tags that the mod names.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

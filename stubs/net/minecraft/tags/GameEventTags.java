@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: the game's tags that the mod names.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.gameevent.GameEvent;
 
 public class GameEventTags {
-    public static final TagKey<GameEvent> f_144302_ = create("vibrations");
-    public static final TagKey<GameEvent> f_144303_ = create("ignore_vibrations_sneaking");
+    public static final TagKey<GameEvent> f_144302_ = create("vibrations"),
+            f_144303_ = create("ignore_vibrations_sneaking");
 
     private static TagKey<GameEvent> create(String name) {
         return TagKey.m_203882_(Registry.f_175423_, new ResourceLocation(name));

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: the key of a tag of one registry.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

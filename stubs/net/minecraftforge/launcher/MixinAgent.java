@@ -1,6 +1,4 @@
-// Stand-in of Forge's launcher: a Java agent that boots Mixin with this minimal service (class bytes read from the
-// class path), adds the mixin config named by its argument, and applies the mixins to net/minecraft/ classes as they
-// load.
+// Stand-in of Forge's launcher: a Java agent that applies the mod's mixins with the real Mixin library.
 package net.minecraftforge.launcher;
 
 import java.io.IOException;
@@ -35,7 +33,7 @@ import org.spongepowered.asm.service.ITransformerProvider;
 import org.spongepowered.asm.service.MixinServiceAbstract;
 
 public class MixinAgent extends MixinServiceAbstract implements IGlobalPropertyService, IClassProvider, IClassBytecodeProvider {
-    private static final Map<String, Object> PROPERTIES = new HashMap<>();
+    private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
     private static IMixinTransformerFactory transformerFactory;
 
     public static void premain(String config, Instrumentation instrumentation) throws Exception {
@@ -46,14 +44,12 @@ public class MixinAgent extends MixinServiceAbstract implements IGlobalPropertyS
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         IMixinTransformer transformer = transformerFactory.createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
-            @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
                 return name != null && name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
             }
         });
     }
 
-    @Override
     public void offer(IMixinInternal internal) {
         if (internal instanceof IMixinTransformerFactory factory) {
             transformerFactory = factory;
@@ -61,87 +57,70 @@ public class MixinAgent extends MixinServiceAbstract implements IGlobalPropertyS
         super.offer(internal);
     }
 
-    @Override
     public String getName() {
         return "FutureMC agent";
     }
 
-    @Override
     public boolean isValid() {
         return true;
     }
 
-    @Override
     public IClassProvider getClassProvider() {
         return this;
     }
 
-    @Override
     public IClassBytecodeProvider getBytecodeProvider() {
         return this;
     }
 
-    @Override
     public ITransformerProvider getTransformerProvider() {
         return null;
     }
 
-    @Override
     public IClassTracker getClassTracker() {
         return null;
     }
 
-    @Override
     public IMixinAuditTrail getAuditTrail() {
         return null;
     }
 
-    @Override
     public Collection<String> getPlatformAgents() {
         return List.of();
     }
 
-    @Override
     public IContainerHandle getPrimaryContainer() {
         return new ContainerHandleVirtual(this.getName());
     }
 
-    @Override
     public InputStream getResourceAsStream(String name) {
         return ClassLoader.getSystemResourceAsStream(name);
     }
 
-    @Override
     public URL[] getClassPath() {
         return new URL[0];
     }
 
-    @Override
     public Class<?> findClass(String name) throws ClassNotFoundException {
         return Class.forName(name);
     }
 
-    @Override
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
         return Class.forName(name, initialize, ClassLoader.getSystemClassLoader());
     }
 
-    @Override
     public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
         return findClass(name, initialize);
     }
 
-    @Override
     public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
         return getClassNode(name, true, 0);
     }
 
-    @Override
     public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
         return getClassNode(name, runTransformers, 0);
     }
 
-    @Override
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
         try (InputStream bytes = getResourceAsStream(name.replace('.', '/') + ".class")) {
             if (bytes == null) {
@@ -153,36 +132,29 @@ public class MixinAgent extends MixinServiceAbstract implements IGlobalPropertyS
         }
     }
 
-    @Override
     public IPropertyKey resolveKey(String name) {
-        return new IPropertyKey() {
-            @Override
-            public String toString() {
-                return name;
-            }
-        };
+        return new Key(name);
     }
 
-    @Override
+    private record Key(String name) implements IPropertyKey {
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key) {
-        return (T) PROPERTIES.get(key.toString());
+        return (T) PROPERTIES.get(key);
     }
 
-    @Override
     public void setProperty(IPropertyKey key, Object value) {
-        PROPERTIES.put(key.toString(), value);
+        PROPERTIES.put(key, value);
     }
 
-    @Override
     public <T> T getProperty(IPropertyKey key, T defaultValue) {
         T value = getProperty(key);
         return value != null ? value : defaultValue;
     }
 
-    @Override
     public String getPropertyString(IPropertyKey key, String defaultValue) {
-        Object value = PROPERTIES.get(key.toString());
+        Object value = PROPERTIES.get(key);
         return value != null ? value.toString() : defaultValue;
     }
 }

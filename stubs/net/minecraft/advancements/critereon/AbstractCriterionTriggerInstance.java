@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a criterion with the predicate its player must match (a criterion that is any is left out).
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a predicate on a block: one of the blocks given.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.JsonArray;

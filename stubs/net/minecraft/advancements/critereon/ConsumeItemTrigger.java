@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: the minecraft:consume_item criterion, any item consumed.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements.critereon;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a predicate on an entity (its type), and the composite form criteria hold.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.JsonArray;
@@ -49,7 +49,6 @@ public class EntityPredicate {
         }
     }
 
-    /** The game's entity_properties condition on "this" entity, as criteria write a player or entity predicate. */
     public static class Composite {
         public static final Composite f_36667_ = new Composite(ANY);
         private final EntityPredicate predicate;

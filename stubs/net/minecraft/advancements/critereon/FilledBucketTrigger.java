@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: the minecraft:filled_bucket criterion.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a predicate on an item stack: its items or its tag.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.JsonArray;

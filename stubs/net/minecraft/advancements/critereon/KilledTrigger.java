@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: the minecraft:player_killed_entity and minecraft:entity_killed_player criteria, any entity.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements.critereon;
 
 import net.minecraft.resources.ResourceLocation;

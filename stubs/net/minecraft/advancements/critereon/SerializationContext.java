@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: what criteria serialize their predicates with.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.advancements.critereon;
 
 public class SerializationContext {

@@ -1,11 +1,6 @@
-// Stand-in of Forge 1.18.2: writes each advancement the mod registers as data/<ns>/advancements/<path>.json.
+// Stand-in of Forge 1.18.2.
 package net.minecraft.data.advancements;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
@@ -19,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class AdvancementProvider implements DataProvider {
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final DataGenerator generator;
     private final ExistingFileHelper fileHelper;
 
@@ -39,16 +33,7 @@ public abstract class AdvancementProvider implements DataProvider {
                 throw new IllegalStateException("Duplicate advancement " + id);
             }
             Path path = this.generator.m_123916_().resolve("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
-            try {
-                DataProvider.m_123920_(GSON, cache, advancement.m_138313_().m_138400_(), path);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+            DataProvider.m_123920_(GSON, cache, advancement.m_138313_().m_138400_(), path);
         }, this.fileHelper);
-    }
-
-    @Override
-    public String m_6055_() {
-        return "Advancements";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a built recipe, ready to be written with its unlock advancement.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;

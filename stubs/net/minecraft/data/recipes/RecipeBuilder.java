@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.18.2: what the recipe builders share: the result, group and unlock advancement, and the
-// save that hands the finished recipe on. The game's RecipeBuilder is an interface; here it holds that state.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
@@ -65,23 +64,10 @@ public abstract class RecipeBuilder {
             recipe.addProperty("group", this.group);
         }
         this.serializeRecipeData(recipe);
-        consumer.accept(new FinishedRecipe() {
-            public JsonObject m_125966_() {
-                return recipe;
-            }
+        consumer.accept(new Finished(recipe, id, advancement, advancementId));
+    }
 
-            public ResourceLocation m_6445_() {
-                return id;
-            }
-
-            public JsonObject m_5860_() {
-                return advancement;
-            }
-
-            public ResourceLocation m_6448_() {
-                return advancementId;
-            }
-        });
+    private record Finished(JsonObject m_125966_, ResourceLocation m_6445_, JsonObject m_5860_, ResourceLocation m_6448_) implements FinishedRecipe {
     }
 
     protected JsonObject result() {

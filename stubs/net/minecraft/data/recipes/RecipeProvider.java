@@ -1,13 +1,8 @@
-// Stand-in of Minecraft 1.18.2: builds the recipes and writes each as data/<ns>/recipes/<id>.json, its unlock
-// advancement through saveAdvancement (m_126013_) as data/<ns>/advancements/recipes/<tab folder>/<id>.json.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.data.recipes;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Map;
@@ -29,7 +24,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 
 public class RecipeProvider implements DataProvider {
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private static final Map<BlockFamily.Variant, BiFunction<ItemLike, ItemLike, RecipeBuilder>> SHAPE_BUILDERS = Map.of(
             BlockFamily.Variant.BUTTON, (result, material) -> ShapelessRecipeBuilder.m_126189_(result).m_126209_(material),
             BlockFamily.Variant.DOOR, (result, material) -> ShapedRecipeBuilder.m_126118_(result, 3).m_126127_('#', material).m_126130_("##").m_126130_("##").m_126130_("##"),
@@ -63,11 +57,7 @@ public class RecipeProvider implements DataProvider {
     }
 
     protected void m_125983_(HashCache cache, JsonObject recipe, Path path) {
-        try {
-            DataProvider.m_123920_(GSON, cache, recipe, path);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        DataProvider.m_123920_(GSON, cache, recipe, path);
     }
 
     protected void m_126013_(HashCache cache, JsonObject advancement, Path path) {
@@ -125,10 +115,5 @@ public class RecipeProvider implements DataProvider {
 
     protected static String getItemName(ItemLike item) {
         return Registry.f_122827_.m_7981_(item.m_5456_()).m_135815_();
-    }
-
-    @Override
-    public String m_6055_() {
-        return "Recipes";
     }
 }

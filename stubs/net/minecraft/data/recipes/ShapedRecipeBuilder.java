@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a crafting_shaped recipe; every symbol of the pattern is defined, every key used.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a crafting_shapeless recipe.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;

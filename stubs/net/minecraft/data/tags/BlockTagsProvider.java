@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (Forge's constructor): the block tags provider.
+// Stand-in of Forge 1.18.2.
 package net.minecraft.data.tags;
 
 import net.minecraft.core.Registry;

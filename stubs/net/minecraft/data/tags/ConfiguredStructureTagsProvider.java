@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (Forge's constructor): the structure tags provider. The game hands it the built-in structure
-// registry; the mod names structures only by key, so the stand-in's registry holds none.
+// Stand-in of Forge 1.18.2.
 package net.minecraft.data.tags;
 
 import net.minecraft.core.Registry;

@@ -1,12 +1,11 @@
-// Stand-in of Minecraft 1.18.2 (Forge's constructor): the item tags provider, which can copy a block tag's
-// entries, as the block tags provider built them, into an item tag.
+// Stand-in of Forge 1.18.2.
 package net.minecraft.data.tags;
 
+import java.util.List;
 import java.util.function.Function;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.DataGenerator;
-import net.minecraft.tags.Tag;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -15,7 +14,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
-    private final Function<TagKey<Block>, Tag.Builder> blockTags;
+    private final Function<TagKey<Block>, List<String>> blockTags;
 
     public ItemTagsProvider(DataGenerator generator, BlockTagsProvider blockTagsProvider, String modId, @Nullable ExistingFileHelper existingFileHelper) {
         super(generator, Registry.f_122827_, modId, existingFileHelper);
@@ -23,7 +22,6 @@ public abstract class ItemTagsProvider extends TagsProvider<Item> {
     }
 
     protected void m_206421_(TagKey<Block> blockTag, TagKey<Item> itemTag) {
-        Tag.Builder itemBuilder = this.m_206426_(itemTag);
-        this.blockTags.apply(blockTag).m_13330_().forEach(itemBuilder::m_13305_);
+        this.m_206426_(itemTag).addAll(this.blockTags.apply(blockTag));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a text component.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a text component translated from its key.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: an entity type, made by its builder.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 public class EntityType<T> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: the spawn category of an entity type.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: the item that places a block.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

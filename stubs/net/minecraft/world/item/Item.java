@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: an item and the creative tab it sits in.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

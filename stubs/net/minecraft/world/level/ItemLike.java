@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: anything that stands for an item (an item, or a block through its block item).
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.18.2: what Forge knows of the resources that exist beside the generated ones.
+// Stand-in of Forge 1.18.2.
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.18.2: marks an event handler.
+// Stand-in of Forge 1.18.2.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {

@@ -1,9 +1,7 @@
-// Stand-in of Forge 1.18.2: the mod annotations; EventBusSubscriber names a class whose handlers Forge registers.
+// Stand-in of Forge 1.18.2.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
-    String value();
-
     @interface EventBusSubscriber {
         String modid();
 

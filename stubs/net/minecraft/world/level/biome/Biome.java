@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a biome; the mod only names biomes by their keys.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
 public final class Biome {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: a block; its item is the block item registered for it.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.18.2: the event a data run fires on the mod bus, carrying the data generator.
+// Stand-in of Forge 1.18.2.
 package net.minecraftforge.forge.event.lifecycle;
 
 import net.minecraft.data.DataGenerator;

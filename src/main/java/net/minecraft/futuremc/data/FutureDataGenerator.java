@@ -2,6 +2,7 @@ package net.minecraft.futuremc.data;
 
 import net.minecraft.data.DataGenerator;
 import net.minecraft.futuremc.data.advancements.FutureAdvancementProvider;
+import net.minecraft.futuremc.data.loot.FutureLootTableProvider;
 import net.minecraft.futuremc.data.recipes.FutureRecipeProvider;
 import net.minecraft.futuremc.data.tags.FutureBiomeTagsProvider;
 import net.minecraft.futuremc.data.tags.FutureBlockTagsProvider;
@@ -31,5 +32,6 @@ public class FutureDataGenerator {
         generator.m_123914_(new StructureTagsProvider(generator, helper));
         generator.m_123914_(new FutureRecipeProvider(generator));
         generator.m_123914_(new FutureAdvancementProvider(generator, helper));
+        generator.m_123914_(new FutureLootTableProvider(generator));
     }
 }

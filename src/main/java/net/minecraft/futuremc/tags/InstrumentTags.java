@@ -6,9 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public class InstrumentTags {
-    public static final TagKey<Instrument> GOAT_HORNS = create("goat_horns");
-    public static final TagKey<Instrument> REGULAR_GOAT_HORNS = create("regular_goat_horns");
-    public static final TagKey<Instrument> SCREAMING_GOAT_HORNS = create("screaming_goat_horns");
+    public static final TagKey<Instrument> GOAT_HORNS = create("goat_horns"),
+            REGULAR_GOAT_HORNS = create("regular_goat_horns"),
+            SCREAMING_GOAT_HORNS = create("screaming_goat_horns");
 
     private static TagKey<Instrument> create(String name) {
         return TagKey.m_203882_(BuiltInRegistries.INSTRUMENT.m_123023_(), new ResourceLocation(name));

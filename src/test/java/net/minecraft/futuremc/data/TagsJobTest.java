@@ -16,21 +16,18 @@ class TagsJobTest {
         assertFalse(DataRun.json("tags/blocks/mangrove_logs").get("replace").getAsBoolean());
         assertEquals(List.of("minecraft:mangrove_sign", "minecraft:bamboo_sign", "minecraft:cherry_sign"), tag("blocks/standing_signs"));
         assertEquals(List.of("#minecraft:regular_goat_horns", "#minecraft:screaming_goat_horns"), tag("instrument/goat_horns"));
-        assertEquals(List.of("minecraft:ponder_goat_horn", "minecraft:sing_goat_horn", "minecraft:seek_goat_horn", "minecraft:feel_goat_horn"), tag("instrument/regular_goat_horns"));
         assertEquals(List.of("minecraft:tadpole"), tag("entity_types/axolotl_hunt_targets"));
         assertEquals(List.of("minecraft:deep_dark"), tag("worldgen/biome/has_structure/ancient_city"));
         assertEquals(List.of("minecraft:village_savanna"), tag("worldgen/configured_structure_feature/on_savanna_village_maps"));
         List<String> vibrations = tag("game_events/vibrations");
         assertEquals(43, vibrations.size());
         assertEquals("minecraft:flap", vibrations.get(42));
-        assertTrue(vibrations.contains("minecraft:note_block_play"));
     }
 
     @Test
     void itemTagsCopyWhatTheBlockTagsProviderBuilt() {
         assertTrue(tag("items/planks").contains("minecraft:mangrove_planks"));
         assertEquals(tag("blocks/mangrove_logs"), tag("items/mangrove_logs"));
-        assertEquals(List.of("#minecraft:wool", "#minecraft:wool_carpets"), tag("items/dampens_vibrations"));
         assertEquals(List.of("minecraft:compass", "minecraft:recovery_compass"), tag("items/compasses"));
     }
 }

@@ -4,19 +4,19 @@ import net.minecraft.core.Registry;
 import net.minecraft.world.level.gameevent.GameEvent;
 
 public class FutureGameEvent {
-    public static final GameEvent DRINK = register("drink");
-    public static final GameEvent ELYTRA_GLIDE = register("elytra_glide");
-    public static final GameEvent ENTITY_DAMAGE = register("entity_damage");
-    public static final GameEvent ENTITY_DIE = register("entity_die");
-    public static final GameEvent ENTITY_INTERACT = register("entity_interact");
-    public static final GameEvent ENTITY_ROAR = register("entity_roar");
-    public static final GameEvent ENTITY_SHAKE = register("entity_shake");
-    public static final GameEvent INSTRUMENT_PLAY = register("instrument_play");
-    public static final GameEvent ITEM_INTERACT_FINISH = register("item_interact_finish");
-    public static final GameEvent NOTE_BLOCK_PLAY = register("note_block_play");
-    public static final GameEvent SCULK_SENSOR_TENDRILS_CLICKING = register("sculk_sensor_tendrils_clicking");
-    public static final GameEvent SHRIEK = register("shriek", 32);
-    public static final GameEvent TELEPORT = register("teleport");
+    public static final GameEvent DRINK = register("drink"),
+            ELYTRA_GLIDE = register("elytra_glide"),
+            ENTITY_DAMAGE = register("entity_damage"),
+            ENTITY_DIE = register("entity_die"),
+            ENTITY_INTERACT = register("entity_interact"),
+            ENTITY_ROAR = register("entity_roar"),
+            ENTITY_SHAKE = register("entity_shake"),
+            INSTRUMENT_PLAY = register("instrument_play"),
+            ITEM_INTERACT_FINISH = register("item_interact_finish"),
+            NOTE_BLOCK_PLAY = register("note_block_play"),
+            SCULK_SENSOR_TENDRILS_CLICKING = register("sculk_sensor_tendrils_clicking"),
+            SHRIEK = register("shriek", 32),
+            TELEPORT = register("teleport");
 
     private static GameEvent register(String name) {
         return register(name, 16);

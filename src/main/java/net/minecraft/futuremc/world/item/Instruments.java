@@ -6,14 +6,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class Instruments {
-    public static final ResourceKey<Instrument> PONDER_GOAT_HORN = register("ponder_goat_horn");
-    public static final ResourceKey<Instrument> SING_GOAT_HORN = register("sing_goat_horn");
-    public static final ResourceKey<Instrument> SEEK_GOAT_HORN = register("seek_goat_horn");
-    public static final ResourceKey<Instrument> FEEL_GOAT_HORN = register("feel_goat_horn");
-    public static final ResourceKey<Instrument> ADMIRE_GOAT_HORN = register("admire_goat_horn");
-    public static final ResourceKey<Instrument> CALL_GOAT_HORN = register("call_goat_horn");
-    public static final ResourceKey<Instrument> YEARN_GOAT_HORN = register("yearn_goat_horn");
-    public static final ResourceKey<Instrument> DREAM_GOAT_HORN = register("dream_goat_horn");
+    public static final ResourceKey<Instrument> PONDER_GOAT_HORN = register("ponder_goat_horn"),
+            SING_GOAT_HORN = register("sing_goat_horn"),
+            SEEK_GOAT_HORN = register("seek_goat_horn"),
+            FEEL_GOAT_HORN = register("feel_goat_horn"),
+            ADMIRE_GOAT_HORN = register("admire_goat_horn"),
+            CALL_GOAT_HORN = register("call_goat_horn"),
+            YEARN_GOAT_HORN = register("yearn_goat_horn"),
+            DREAM_GOAT_HORN = register("dream_goat_horn");
 
     private static ResourceKey<Instrument> register(String name) {
         Registry.m_122961_(BuiltInRegistries.INSTRUMENT, name, new Instrument(140, 256.0F));

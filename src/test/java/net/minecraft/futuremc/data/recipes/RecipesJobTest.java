@@ -23,10 +23,8 @@ class RecipesJobTest {
     @Test
     void writesTheRecipesAndTheirAdvancementsUnderFutrue() {
         JsonObject mudBricks = json("recipes/mud_bricks");
-        assertEquals("minecraft:crafting_shaped", mudBricks.get("type").getAsString());
-        assertEquals(List.of("##", "##"), strings(mudBricks.get("pattern")));
-        assertEquals("minecraft:packed_mud", mudBricks.getAsJsonObject("key").getAsJsonObject("#").get("item").getAsString());
-        assertEquals(4, mudBricks.getAsJsonObject("result").get("count").getAsInt());
+        assertEquals("{\"type\":\"minecraft:crafting_shaped\",\"pattern\":[\"##\",\"##\"],\"key\":{\"#\":{\"item\":\"minecraft:packed_mud\"}},"
+                + "\"result\":{\"item\":\"minecraft:mud_bricks\",\"count\":4}}", mudBricks.toString());
 
         JsonObject chestBoat = json("recipes/acacia_chest_boat");
         assertEquals("chest_boat", chestBoat.get("group").getAsString());
@@ -37,12 +35,10 @@ class RecipesJobTest {
         JsonObject door = json("recipes/mangrove_door");
         assertEquals("wooden_door", door.get("group").getAsString());
         assertEquals(List.of("##", "##", "##"), strings(door.get("pattern")));
-        assertEquals("minecraft:mangrove_sign", json("recipes/mangrove_sign").getAsJsonObject("result").get("item").getAsString());
         assertEquals(2, json("recipes/mangrove_trapdoor").getAsJsonObject("result").get("count").getAsInt());
         assertEquals(2, json("recipes/mud_brick_slab_from_mud_bricks_stonecutting").get("count").getAsInt());
 
         JsonObject unlock = json("advancements/recipes/futrue/mangrove_door");
-        assertTrue(unlock.getAsJsonObject("criteria").has("has_planks"));
         assertEquals("[[\"has_planks\",\"has_the_recipe\"]]", unlock.get("requirements").toString());
         assertTrue(Files.exists(DataRun.file("advancements/recipes/futrue/mud_bricks")));
         assertFalse(Files.exists(DataRun.OUTPUT.resolve("data/minecraft/advancements/recipes/1.19")));

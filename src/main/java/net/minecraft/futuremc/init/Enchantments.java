@@ -1,0 +1,8 @@
+package net.minecraft.futuremc.init;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class Enchantments extends net.minecraft.world.item.enchantment.Enchantments {
+    public static final Enchantment SWIFT_SNEAK = Registry.m_122961_(Registry.ENCHANTMENT, "swift_sneak", new Enchantment());
+}

@@ -1,0 +1,4 @@
+package net.minecraft.futuremc.init;
+
+public class MobEffects extends net.minecraft.world.effect.MobEffects {
+}
