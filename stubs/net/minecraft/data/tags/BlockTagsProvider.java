@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.18.2.
+// Stand-in of Minecraft 1.18.2 (as Forge patches it).
 package net.minecraft.data.tags;
 
 import net.minecraft.core.Registry;
