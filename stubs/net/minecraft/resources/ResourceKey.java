@@ -25,10 +25,6 @@ public class ResourceKey<T> {
         return this.location;
     }
 
-    public ResourceLocation m_211136_() {
-        return this.registryName;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourceKey<?> key && key.registryName.equals(this.registryName) && key.location.equals(this.location);

@@ -20,10 +20,6 @@ public abstract class AbstractCriterionTriggerInstance implements CriterionTrigg
         return this.criterion;
     }
 
-    protected EntityPredicate.Composite m_16980_() {
-        return this.player;
-    }
-
     @Override
     public JsonObject m_7683_(SerializationContext context) {
         JsonObject json = new JsonObject();
