@@ -49,10 +49,10 @@ public class Advancement {
         }
 
         public Builder m_138398_(Advancement parent) {
-            return parent(parent.m_138327_());
+            return m_138396_(parent.m_138327_());
         }
 
-        public Builder parent(ResourceLocation parentId) {
+        public Builder m_138396_(ResourceLocation parentId) {
             this.parentId = parentId;
             return this;
         }

@@ -3,6 +3,5 @@ package net.minecraft.advancements;
 
 public enum FrameType {
     TASK,
-    CHALLENGE,
-    GOAL
+    CHALLENGE
 }

@@ -31,9 +31,9 @@ public class Registry<T> {
     public static final Registry<EntityType<?>> f_122826_ = new Registry<>(f_122903_);
     public static final Registry<GameEvent> f_175412_ = new Registry<>(f_175423_);
     public static final Registry<LootItemFunctionType> f_122876_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("loot_function_type")));
-    public static final Registry<Enchantment> ENCHANTMENT = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("enchantment")));
-    public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("mob_effect")));
-    public static final Registry<Potion> POTION = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("potion")));
+    public static final Registry<Enchantment> f_122825_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("enchantment")));
+    public static final Registry<MobEffect> f_122823_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("mob_effect")));
+    public static final Registry<Potion> f_122828_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("potion")));
 
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

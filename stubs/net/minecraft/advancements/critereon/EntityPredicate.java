@@ -21,9 +21,6 @@ public class EntityPredicate {
     }
 
     public JsonElement m_36606_() {
-        if (this == ANY) {
-            return JsonNull.INSTANCE;
-        }
         JsonObject json = new JsonObject();
         if (this.entityType != null) {
             json.addProperty("type", Registry.f_122826_.m_7981_(this.entityType).toString());

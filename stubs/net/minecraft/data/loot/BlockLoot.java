@@ -38,7 +38,7 @@ public abstract class BlockLoot implements Consumer<BiConsumer<ResourceLocation,
         JsonObject levels = new JsonObject();
         levels.addProperty("min", 1);
         JsonObject enchantment = new JsonObject();
-        enchantment.addProperty("enchantment", Registry.ENCHANTMENT.m_7981_(Enchantments.SILK_TOUCH).toString());
+        enchantment.addProperty("enchantment", Registry.f_122825_.m_7981_(Enchantments.SILK_TOUCH).toString());
         enchantment.add("levels", levels);
         JsonObject predicate = new JsonObject();
         predicate.add("enchantments", new JsonArray());

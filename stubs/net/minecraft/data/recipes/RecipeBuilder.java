@@ -55,7 +55,7 @@ public abstract class RecipeBuilder {
             throw new IllegalStateException("No way of obtaining recipe " + id);
         }
         ResourceLocation advancementId = new ResourceLocation(id.m_135827_(), "recipes/" + this.result.m_41471_().m_40783_() + "/" + id.m_135815_());
-        JsonObject advancement = this.advancement.parent(new ResourceLocation("recipes/root"))
+        JsonObject advancement = this.advancement.m_138396_(new ResourceLocation("recipes/root"))
                 .m_138386_("has_the_recipe", RecipeUnlockedTrigger.unlocked(id)).rewardRecipe(id)
                 .m_138360_(RequirementsStrategy.f_15979_).m_138400_();
         JsonObject recipe = new JsonObject();

@@ -10,8 +10,12 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
 
+import net.minecraft.advancements.CriterionTriggerInstance;
+import net.minecraft.advancements.critereon.AbstractCriterionTriggerInstance;
+import net.minecraft.advancements.critereon.EntityPredicate;
 import net.minecraft.advancements.critereon.InventoryChangeTrigger;
 import net.minecraft.advancements.critereon.ItemPredicate;
+import net.minecraft.advancements.critereon.SerializationContext;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BlockFamily;
 import net.minecraft.data.DataGenerator;
@@ -22,6 +26,8 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class RecipeProvider implements DataProvider {
     private static final Map<BlockFamily.Variant, BiFunction<ItemLike, ItemLike, RecipeBuilder>> SHAPE_BUILDERS = Map.of(
@@ -90,7 +96,7 @@ public class RecipeProvider implements DataProvider {
     }
 
     protected static void m_206412_(Consumer<FinishedRecipe> consumer, ItemLike planks, TagKey<Item> logs) {
-        ShapelessRecipeBuilder.m_126191_(planks, 4).requires(logs).m_142409_("planks").m_142284_("has_log", m_206406_(logs)).m_176498_(consumer);
+        ShapelessRecipeBuilder.m_126191_(planks, 4).requires(logs).m_142409_("planks").m_142284_("has_logs", m_206406_(logs)).m_176498_(consumer);
     }
 
     protected static void m_126002_(Consumer<FinishedRecipe> consumer, ItemLike wood, ItemLike log) {
@@ -98,7 +104,18 @@ public class RecipeProvider implements DataProvider {
     }
 
     protected static void m_126021_(Consumer<FinishedRecipe> consumer, ItemLike boat, ItemLike planks) {
-        ShapedRecipeBuilder.m_126116_(boat).m_126127_('#', planks).m_126130_("# #").m_126130_("###").m_142409_("boat").m_142284_("has_planks", m_125977_(planks)).m_176498_(consumer);
+        ShapedRecipeBuilder.m_126116_(boat).m_126127_('#', planks).m_126130_("# #").m_126130_("###").m_142409_("boat").m_142284_("in_water", m_125979_(Blocks.f_49990_)).m_176498_(consumer);
+    }
+
+    protected static CriterionTriggerInstance m_125979_(Block block) {
+        return new AbstractCriterionTriggerInstance(new ResourceLocation("enter_block"), EntityPredicate.Composite.f_36667_) {
+            @Override
+            public JsonObject m_7683_(SerializationContext context) {
+                JsonObject json = super.m_7683_(context);
+                json.addProperty("block", Registry.f_122824_.m_7981_(block).toString());
+                return json;
+            }
+        };
     }
 
     protected static InventoryChangeTrigger.TriggerInstance m_125977_(ItemLike item) {

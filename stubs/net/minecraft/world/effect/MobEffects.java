@@ -8,6 +8,6 @@ public class MobEffects {
     public static final MobEffect f_19611_ = register("night_vision");
 
     private static MobEffect register(String name) {
-        return Registry.m_122961_(Registry.MOB_EFFECT, name, new MobEffect());
+        return Registry.m_122961_(Registry.f_122823_, name, new MobEffect());
     }
 }

@@ -109,6 +109,7 @@ public class Items {
             f_42655_ = register("lead"),
             f_42656_ = register("name_tag"),
             f_42674_ = register("baked_potato"),
+            f_42676_ = register("map"),
             f_42677_ = register("golden_carrot"),
             f_42678_ = register("skeleton_skull"),
             f_42679_ = register("wither_skeleton_skull"),

@@ -8,7 +8,6 @@ public @interface Mod {
         Bus bus();
 
         enum Bus {
-            FORGE,
             MOD
         }
     }

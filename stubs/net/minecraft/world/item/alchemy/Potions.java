@@ -7,6 +7,6 @@ public class Potions {
     public static final Potion f_43589_ = register("strong_regeneration");
 
     private static Potion register(String name) {
-        return Registry.m_122961_(Registry.POTION, name, new Potion());
+        return Registry.m_122961_(Registry.f_122828_, name, new Potion());
     }
 }

@@ -8,6 +8,6 @@ public class Enchantments {
     public static final Enchantment SILK_TOUCH = register("silk_touch");
 
     private static Enchantment register(String name) {
-        return Registry.m_122961_(Registry.ENCHANTMENT, name, new Enchantment());
+        return Registry.m_122961_(Registry.f_122825_, name, new Enchantment());
     }
 }

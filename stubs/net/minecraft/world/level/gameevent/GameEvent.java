@@ -38,15 +38,8 @@ public class GameEvent {
             f_157814_ = register("fishing_rod_reel_in"),
             f_157815_ = register("flap"),
             f_157816_ = register("fluid_pickup");
-    private final String name;
-    private final int notificationRadius;
-
-    public GameEvent(String name, int notificationRadius) {
-        this.name = name;
-        this.notificationRadius = notificationRadius;
-    }
 
     private static GameEvent register(String name) {
-        return Registry.m_122961_(Registry.f_175412_, name, new GameEvent(name, 16));
+        return Registry.m_122961_(Registry.f_175412_, name, new GameEvent());
     }
 }

@@ -19,7 +19,7 @@ public class BiomeTags extends net.minecraft.tags.BiomeTags {
             PLAYS_UNDERWATER_MUSIC = create("plays_underwater_music"),
             POLAR_BEARS_SPAWN_ON_ALTERNATE_BLOCKS = create("polar_bears_spawn_on_alternate_blocks"),
             PRODUCES_CORALS_FROM_BONEMEAL = create("produces_corals_from_bonemeal"),
-            REDUCED_WATER_AMBIENT_SPAWNS = create("reduced_water_ambient_spawns"),
+            REDUCED_WATER_AMBIENT_SPAWNS = create("reduce_water_ambient_spawns"),
             REQUIRED_OCEAN_MONUMENT_SURROUNDING = create("required_ocean_monument_surrounding"),
             SPAWNS_COLD_VARIANT_FROGS = create("spawns_cold_variant_frogs"),
             SPAWNS_WARM_VARIANT_FROGS = create("spawns_warm_variant_frogs"),

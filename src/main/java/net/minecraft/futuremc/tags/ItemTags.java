@@ -19,7 +19,7 @@ public class ItemTags extends net.minecraft.tags.ItemTags {
             HANGING_SIGNS = create("hanging_signs"),
             HOES = create("hoes"),
             MANGROVE_LOGS = create("mangrove_logs"),
-            NOTE_BLOCK_TOP_INSTRUMENTS = create("note_block_top_instruments"),
+            NOTE_BLOCK_TOP_INSTRUMENTS = create("noteblock_top_instruments"),
             PICKAXES = create("pickaxes"),
             SHOVELS = create("shovels"),
             SNIFFER_FOOD = create("sniffer_food"),

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import net.minecraft.world.level.storage.loot.entries.LootPoolSingletonContainer;
 import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
 import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
-import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
@@ -17,7 +16,7 @@ public class LootPool {
         return new Builder();
     }
 
-    public static class Builder implements FunctionUserBuilder<Builder>, ConditionUserBuilder<Builder> {
+    public static class Builder implements FunctionUserBuilder<Builder> {
         private NumberProvider rolls = ConstantValue.m_165692_(1.0F);
         private final JsonArray entries = new JsonArray();
         private final JsonArray conditions = new JsonArray();
@@ -33,7 +32,6 @@ public class LootPool {
             return this;
         }
 
-        @Override
         public Builder m_6509_(LootItemCondition.Builder condition) {
             this.conditions.add(condition.build().serialize());
             return this;

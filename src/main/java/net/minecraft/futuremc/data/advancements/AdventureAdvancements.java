@@ -15,7 +15,7 @@ public class AdventureAdvancements implements Consumer<Consumer<Advancement>> {
 
 	@Override
 	public void accept(Consumer<Advancement> consumer) {
-		Advancement adventure = Advancement.Builder.m_138353_().m_138371_(Items.f_42522_, ComponentInterface.translatable("advancements.adventure.root.title"),
+		Advancement adventure = Advancement.Builder.m_138353_().m_138371_(Items.f_42676_, ComponentInterface.translatable("advancements.adventure.root.title"),
 				ComponentInterface.translatable("advancements.adventure.root.description"), new ResourceLocation("textures/gui/advancements/backgrounds/adventure.png"), FrameType.TASK,
 				false, false, false).m_138360_(RequirementsStrategy.f_15979_).m_138386_("killed_something", KilledTrigger.TriggerInstance.m_48141_())
 				.m_138386_("killed_by_something", KilledTrigger.TriggerInstance.m_48142_()).m_138389_(consumer, "adventure/root");
@@ -26,9 +26,9 @@ public class AdventureAdvancements implements Consumer<Consumer<Advancement>> {
 				.m_138386_("avoid_vibration", FutureTrigger.TriggerInstance.avoidVibration())
 				.m_138389_(consumer, "adventure/avoid_vibration");
 
-		Advancement.Builder.m_138353_().m_138398_(adventure)
+		Advancement.Builder.m_138353_().m_138396_(new ResourceLocation("adventure/kill_a_mob"))
 				.m_138371_(Items.SCULK_CATALYST, ComponentInterface.translatable("advancements.adventure.kill_mob_near_sculk_catalyst.title"),
-						ComponentInterface.translatable("advancements.adventure.kill_mob_near_sculk_catalyst.description"), null, FrameType.CHALLENGE, true, true, true)
+						ComponentInterface.translatable("advancements.adventure.kill_mob_near_sculk_catalyst.description"), null, FrameType.CHALLENGE, true, true, false)
 				.m_138386_("kill_mob_near_sculk_catalyst", FutureTrigger.TriggerInstance.playerKilledEntityNearSculkCatalyst())
 				.m_138389_(consumer, "adventure/kill_mob_near_sculk_catalyst");
 	}

@@ -15,14 +15,10 @@ public class FutureGameEvent {
             ITEM_INTERACT_FINISH = register("item_interact_finish"),
             NOTE_BLOCK_PLAY = register("note_block_play"),
             SCULK_SENSOR_TENDRILS_CLICKING = register("sculk_sensor_tendrils_clicking"),
-            SHRIEK = register("shriek", 32),
+            SHRIEK = register("shriek"),
             TELEPORT = register("teleport");
 
     private static GameEvent register(String name) {
-        return register(name, 16);
-    }
-
-    private static GameEvent register(String name, int notificationRadius) {
-        return Registry.m_122961_(Registry.f_175412_, name, new GameEvent(name, notificationRadius));
+        return Registry.m_122961_(Registry.f_175412_, name, new GameEvent());
     }
 }

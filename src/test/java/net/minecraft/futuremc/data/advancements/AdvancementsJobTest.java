@@ -37,9 +37,13 @@ class AdvancementsJobTest {
         assertEquals("minecraft:allay_drop_item_on_block", cake.get("trigger").getAsString());
         assertEquals("{\"location\":{\"block\":{\"blocks\":[\"minecraft:note_block\"]}},\"item\":{\"items\":[\"minecraft:cake\"]}}", cake.get("conditions").toString());
 
-        assertEquals("[[\"killed_something\",\"killed_by_something\"]]", json("advancements/adventure/root").get("requirements").toString());
+        JsonObject root = json("advancements/adventure/root");
+        assertEquals("[[\"killed_something\",\"killed_by_something\"]]", root.get("requirements").toString());
+        assertEquals("{\"item\":\"minecraft:map\"}", root.getAsJsonObject("display").get("icon").toString());
         assertEquals("minecraft:adventure/root", json("advancements/adventure/avoid_vibration").get("parent").getAsString());
-        assertTrue(json("advancements/adventure/kill_mob_near_sculk_catalyst").getAsJsonObject("criteria").has("kill_mob_near_sculk_catalyst"));
+        JsonObject sculk = json("advancements/adventure/kill_mob_near_sculk_catalyst");
+        assertEquals("minecraft:adventure/kill_a_mob", sculk.get("parent").getAsString());
+        assertFalse(sculk.getAsJsonObject("display").get("hidden").getAsBoolean());
     }
 
     @Test

@@ -6,11 +6,10 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
 import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
-import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootPoolSingletonContainer {
-    public abstract static class Builder<T extends Builder<T>> implements FunctionUserBuilder<T>, ConditionUserBuilder<T> {
+    public abstract static class Builder<T extends Builder<T>> implements FunctionUserBuilder<T> {
         private final JsonObject json = new JsonObject();
         private int weight = 1;
         private final JsonArray functions = new JsonArray();
@@ -36,7 +35,6 @@ public abstract class LootPoolSingletonContainer {
             return self();
         }
 
-        @Override
         public T m_6509_(LootItemCondition.Builder condition) {
             this.conditions.add(condition.build().serialize());
             return self();

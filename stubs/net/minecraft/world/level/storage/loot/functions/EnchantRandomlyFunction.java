@@ -15,7 +15,7 @@ public class EnchantRandomlyFunction {
         private final JsonArray enchantments = new JsonArray();
 
         public Builder m_80444_(Enchantment enchantment) {
-            this.enchantments.add(Registry.ENCHANTMENT.m_7981_(enchantment).toString());
+            this.enchantments.add(Registry.f_122825_.m_7981_(enchantment).toString());
             return this;
         }
 

@@ -11,7 +11,6 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 import net.minecraft.core.Registry;
-import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootItemConditionalFunction implements LootItemFunction {
@@ -53,10 +52,9 @@ public abstract class LootItemConditionalFunction implements LootItemFunction {
         };
     }
 
-    public abstract static class Builder<T extends Builder<T>> implements LootItemFunction.Builder, ConditionUserBuilder<T> {
+    public abstract static class Builder<T extends Builder<T>> implements LootItemFunction.Builder {
         private final List<LootItemCondition> conditions = new ArrayList<>();
 
-        @Override
         @SuppressWarnings("unchecked")
         public T m_6509_(LootItemCondition.Builder condition) {
             this.conditions.add(condition.build());

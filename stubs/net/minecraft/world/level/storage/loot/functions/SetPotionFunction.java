@@ -6,6 +6,6 @@ import net.minecraft.world.item.alchemy.Potion;
 
 public class SetPotionFunction {
     public static LootItemConditionalFunction.Builder<?> m_193075_(Potion potion) {
-        return LootItemConditionalFunction.function("set_potion", json -> json.addProperty("id", Registry.POTION.m_7981_(potion).toString()));
+        return LootItemConditionalFunction.function("set_potion", json -> json.addProperty("id", Registry.f_122828_.m_7981_(potion).toString()));
     }
 }

@@ -18,7 +18,7 @@ public class SetStewEffectFunction {
 
         public Builder m_165472_(MobEffect effect, NumberProvider duration) {
             JsonObject json = new JsonObject();
-            json.addProperty("type", Registry.MOB_EFFECT.m_7981_(effect).toString());
+            json.addProperty("type", Registry.f_122823_.m_7981_(effect).toString());
             json.add("duration", duration.serialize());
             this.effects.add(json);
             return this;

@@ -13,7 +13,7 @@ public class BonusLevelTableCondition {
             for (float chance : chances) {
                 values.add(chance);
             }
-            json.addProperty("enchantment", Registry.ENCHANTMENT.m_7981_(enchantment).toString());
+            json.addProperty("enchantment", Registry.f_122825_.m_7981_(enchantment).toString());
             json.add("chances", values);
         });
     }
