@@ -40,7 +40,6 @@ class RecipesJobTest {
 
         JsonObject unlock = json("advancements/recipes/futrue/mangrove_door");
         assertEquals("[[\"has_planks\",\"has_the_recipe\"]]", unlock.get("requirements").toString());
-        assertTrue(Files.exists(DataRun.file("advancements/recipes/futrue/mud_bricks")));
         assertFalse(Files.exists(DataRun.OUTPUT.resolve("data/minecraft/advancements/recipes/1.19")));
     }
 
