@@ -18,8 +18,8 @@ public class FutureItemTagsProvider extends ItemTagsProvider {
 
     @Override
     protected void m_6577_() {
-        this.m_206424_(ItemTags.f_13155_).m_126582_(net.minecraft.futuremc.init.Items.MANGROVE_BOAT).m_206428_(ItemTags.CHEST_BOATS);
-        this.m_206424_(ItemTags.f_13158_).m_126582_(net.minecraft.futuremc.init.Items.MUSIC_DISC_5);
+        this.m_206424_(ItemTags.f_13155_).m_126582_(Items.MANGROVE_BOAT).m_206428_(ItemTags.CHEST_BOATS);
+        this.m_206424_(ItemTags.f_13158_).m_126582_(Items.MUSIC_DISC_5);
         this.m_206421_(BlockTags.f_144274_, ItemTags.f_198160_);
         this.m_206421_(BlockTags.f_13041_, ItemTags.f_13149_);
         this.m_206421_(BlockTags.f_13104_, ItemTags.f_13180_);
