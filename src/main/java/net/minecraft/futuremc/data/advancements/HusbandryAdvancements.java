@@ -21,7 +21,6 @@ import net.minecraft.futuremc.core.registries.BuiltInRegistries;
 import net.minecraft.futuremc.future.init.FutureEntityType;
 import net.minecraft.futuremc.init.Items;
 import net.minecraft.futuremc.network.chat.ComponentInterface;
-import net.minecraft.futuremc.world.entity.animal.FrogVariant;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 
@@ -70,7 +69,7 @@ public class HusbandryAdvancements implements Consumer<Consumer<Advancement>> {
 	private Advancement.Builder addLeashedFrogVariants(Advancement.Builder builder) {
 		BuiltInRegistries.FROG_VARIANT.m_203611_().forEach(holder -> {
 			EntityPredicate entity = ((FutureEntityPredicate) EntityPredicate.Builder.m_36633_().m_36636_(FutureEntityType.FROG).m_36662_())
-					.setSubPredicate(EntitySubPredicate.variant((FrogVariant) holder.m_203334_()));
+					.setSubPredicate(EntitySubPredicate.variant(holder.m_203334_()));
 			builder.m_138386_(holder.m_205785_().m_135782_().toString(),
 					FutureTrigger.TriggerInstance.itemUsedOnEntity(ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42655_), EntityPredicate.Composite.m_36673_(entity)));
 		});
