@@ -18,8 +18,8 @@ public class FutureAdvancementProvider extends AdvancementProvider {
 
 	@Override
 	protected void registerAdvancements(Consumer<Advancement> consumer, ExistingFileHelper helper) {
-		for (Consumer<Consumer<Advancement>> tag : getTags()) {
-			tag.accept(consumer);
+		for (Consumer<Consumer<Advancement>> tab : getTags()) {
+			tab.accept(consumer);
 		}
 	}
 
