@@ -57,8 +57,7 @@ public class FutureRecipeProvider extends RecipeProvider {
     @Override
     protected void m_126013_(HashCache pCache, JsonObject pRecipeJson, Path pRecipePath) {
         // Redirect generated recipe output from the version folders into the "futrue" folder
-        String futrue = pRecipePath.toString().replace("1.19", "futrue").replace("1.20", "futrue");
-        super.m_126013_(pCache, pRecipeJson, Paths.get(futrue));
+        super.m_126013_(pCache, pRecipeJson, Paths.get(pRecipePath.toString().replace("1.19", "futrue").replace("1.20", "futrue")));
 
 
     }
