@@ -19,7 +19,7 @@ import net.minecraft.futuremc.data.DataRun;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class RecipesJobTest {
+class RecipesTest {
     @Test
     void writesTheRecipesAndTheirAdvancementsUnderFutrue() {
         JsonObject mudBricks = json("recipes/mud_bricks");

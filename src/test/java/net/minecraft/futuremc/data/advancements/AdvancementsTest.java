@@ -17,7 +17,7 @@ import net.minecraft.futuremc.world.entity.animal.FrogVariant;
 
 import org.junit.jupiter.api.Test;
 
-class AdvancementsJobTest {
+class AdvancementsTest {
     @Test
     void writesTheHusbandryAndAdventureAdvancements() {
         JsonObject leash = json("advancements/husbandry/leash_all_frog_variants");

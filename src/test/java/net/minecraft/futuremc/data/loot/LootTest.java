@@ -14,7 +14,7 @@ import net.minecraft.futuremc.world.level.storage.loot.functions.SetInstrumentFu
 
 import org.junit.jupiter.api.Test;
 
-class LootJobTest {
+class LootTest {
     @Test
     void writesTheChestEntityAndBlockTables() {
         JsonObject city = json("loot_tables/chests/ancient_city").getAsJsonArray("pools").get(0).getAsJsonObject();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-class TagsJobTest {
+class TagsTest {
     @Test
     void writesEachRegistrysTagsWhereTheGameReadsThem() {
         assertEquals(List.of("minecraft:mangrove_log", "minecraft:mangrove_wood", "minecraft:stripped_mangrove_log", "minecraft:stripped_mangrove_wood"), tag("blocks/mangrove_logs"));
