@@ -9,8 +9,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 
+import net.minecraft.futuremc.tags.InstrumentTags;
 import net.minecraft.futuremc.world.entity.animal.FrogVariant;
 import net.minecraft.futuremc.world.level.storage.loot.functions.SetInstrumentFunction;
+import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,10 +47,10 @@ class LootTest {
 
     @Test
     void setInstrumentReadsBackOnlyATagReference() {
-        JsonObject json = SetInstrumentFunction.setInstrumentOptions(net.minecraft.futuremc.tags.InstrumentTags.GOAT_HORNS).build().serialize();
+        JsonObject json = SetInstrumentFunction.setInstrumentOptions(InstrumentTags.GOAT_HORNS).build().serialize();
         SetInstrumentFunction.Serializer serializer = new SetInstrumentFunction.Serializer();
         JsonObject again = new JsonObject();
-        serializer.m_6170_(again, serializer.m_6821_(json, null, new net.minecraft.world.level.storage.loot.predicates.LootItemCondition[0]), null);
+        serializer.m_6170_(again, serializer.m_6821_(json, null, new LootItemCondition[0]), null);
         assertEquals("#minecraft:goat_horns", again.get("options").getAsString());
         json.addProperty("options", "minecraft:goat_horns");
         assertThrows(JsonSyntaxException.class, () -> serializer.m_6821_(json, null, null));
