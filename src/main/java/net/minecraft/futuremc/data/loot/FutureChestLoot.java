@@ -315,7 +315,7 @@ public class FutureChestLoot extends ChestLoot {
                                 LootPool.m_79043_()
                                         .m_165133_(UniformGenerator.m_165780_(1.0F, 3.0F))
                                         .m_79076_(
-                                                LootItem.m_79579_(net.minecraft.world.level.block.Blocks.f_50004_)
+                                                LootItem.m_79579_(Blocks.f_50004_)
                                                         .m_5577_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2.0F, 3.0F)))
                                         )
                         )
